@@ -35,8 +35,8 @@ public class Main extends JavaPlugin {
 				// Needs the full player name, so partial names match no one.
 				Player target = this.getServer().getPlayerExact(args[0]);
 		        if (target != null) {
-		            // Value 0 is survival: switch to creative, otherwise back to survival
-		            if (target.getGameMode().getValue() == 0) {
+		            // Survival: switch to creative, otherwise back to survival
+		            if (target.getGameMode() == GameMode.SURVIVAL) {
 		            target.setGameMode(GameMode.CREATIVE);
 		            } else {
 		            	// Creative, adventure and spectator all end in survival.
